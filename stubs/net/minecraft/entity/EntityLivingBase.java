@@ -75,10 +75,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	// Only the server drops loot.
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)

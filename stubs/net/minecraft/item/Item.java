@@ -58,10 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
 	}

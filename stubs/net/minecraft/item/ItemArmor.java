@@ -22,10 +22,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		public final String textureName;
 		public final int durability, enchantability;

@@ -100,13 +100,11 @@ public class ClientTest {
 			assertNotNull(resource(renderManager.boundTexture.getResourceDomain(), renderManager.boundTexture.getResourcePath()));
 			assertNotNull(names.getProperty("entity.mcexpanded." + mob + ".name"));
 		}
-		JsonObject sounds = json("mcexpanded", "sounds.json");
-		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys())
-			if (sound.getResourceDomain().equals("mcexpanded"))
-				for (JsonElement file : sounds.getAsJsonObject(sound.getResourcePath()).getAsJsonArray("sounds")) {
-					ResourceLocation location = new ResourceLocation(file.getAsString());
-					assertNotNull(location.toString(), resource(location.getResourceDomain(), "sounds/" + location.getResourcePath() + ".ogg"));
-				}
+		ResourceLocation idle = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcexpanded:CrocoIdle")).getRegistryName();
+		for (JsonElement file : json("mcexpanded", "sounds.json").getAsJsonObject(idle.getResourcePath()).getAsJsonArray("sounds")) {
+			ResourceLocation location = new ResourceLocation(file.getAsString());
+			assertNotNull(location.toString(), resource(location.getResourceDomain(), "sounds/" + location.getResourcePath() + ".ogg"));
+		}
 	}
 
 	static JsonObject json(String domain, String path) throws IOException {

@@ -29,7 +29,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
@@ -108,7 +107,7 @@ public class MobTest {
 		assertAttributes(crocodile, 0.2, 22, 7);
 		assertTrue(hasTask(crocodile.field_70715_bh, EntityAINearestAttackableTarget.class, EntityPlayer.class));
 		assertTrue(hasTask(crocodile.field_70714_bg, EntityAIAttackMelee.class, null));
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mcexpanded:crocoidle")), crocodile.func_184639_G());
+		assertEquals(new ResourceLocation("mcexpanded:crocoidle"), crocodile.func_184639_G().getRegistryName());
 		assertSpawnsIn(Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), crocodile.getClass(), 7, 1, 4);
 		List<List<Item>> deaths = deaths("crocodile");
 		assertEquals(DEATHS, count(deaths, mcreator_scale.block, 1));
@@ -120,7 +119,7 @@ public class MobTest {
 		mcreator_mushman.Entitymushman mushman = (mcreator_mushman.Entitymushman) spawn("mushman", new World(false, 0));
 		assertAttributes(mushman, 0.1, 30, 6);
 		assertTrue(hasTask(mushman.field_70714_bg, EntityAITempt.class, mcreator_cookedGlowingMushroom.block));
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt")), mushman.func_184601_bQ(new DamageSource("generic")));
+		assertEquals(new ResourceLocation("entity.hostile.hurt"), mushman.func_184601_bQ(new DamageSource("generic")).getRegistryName());
 		assertSpawnsIn(mcreator_glowingMushroomBiome.biome, mushman.getClass(), 5, 3, 6);
 		List<List<Item>> deaths = deaths("mushman");
 		assertEquals(DEATHS, count(deaths, mcreator_smallGlowingMushroom.block, 1));
@@ -161,15 +160,21 @@ public class MobTest {
 			}
 	}
 
+	// Registered under its name, of its type, a spawn biome and the warm biomes' entry at this index
+	// with weight 1.
+	static void assertRegistered(Biome biome, String name, BiomeDictionary.Type type, int warmEntry) {
+		assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("mcexpanded", name)));
+		assertEquals(Collections.singleton(type), BiomeDictionary.getTypes(biome));
+		assertTrue(BiomeManager.spawnBiomes.contains(biome));
+		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(warmEntry);
+		assertSame(biome, entry.biome);
+		assertEquals(1, entry.itemWeight);
+	}
+
 	@Test
 	public void theOtherWorldForestIsAWarmForestOfGrassOnDirt() {
 		Biome forest = mcreator_otherWorldForest.biome;
-		assertSame(forest, Biome.field_185377_q.func_82594_a(new ResourceLocation("mcexpanded:otherworldforest")));
-		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(forest));
-		assertTrue(BiomeManager.spawnBiomes.contains(forest));
-		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
-		assertSame(forest, entry.biome);
-		assertEquals(1, entry.itemWeight);
+		assertRegistered(forest, "otherworldforest", BiomeDictionary.Type.FOREST, 0);
 		assertSame(Blocks.field_150349_c, forest.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_150346_d, forest.field_76753_B.func_177230_c());
 		assertArrayEquals(new int[] { 10, 10, 10 }, new int[] { forest.field_76760_I.field_76832_z, forest.field_76760_I.field_76802_A, forest.field_76760_I.field_76803_B });
@@ -183,11 +188,7 @@ public class MobTest {
 	@Test
 	public void theGlowingMushroomBiomeIsRegisteredAlike() {
 		Biome biome = mcreator_glowingMushroomBiome.biome;
-		assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("mcexpanded:glowingmushroombiome")));
-		assertEquals(Collections.singleton(BiomeDictionary.Type.MUSHROOM), BiomeDictionary.getTypes(biome));
-		assertTrue(BiomeManager.spawnBiomes.contains(biome));
-		assertSame(biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(1).biome);
-		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(1).itemWeight);
+		assertRegistered(biome, "glowingmushroombiome", BiomeDictionary.Type.MUSHROOM, 1);
 		assertEquals(Collections.emptyList(), biome.func_76747_a(EnumCreatureType.CREATURE));
 	}
 }

@@ -37,10 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String getBiomeName() {
-		return properties.biomeName;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:
