@@ -2,7 +2,9 @@ package mod.mcreator;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -45,6 +47,7 @@ public class mcexpanded implements IFuelHandler, IWorldGenerator {
 			new mcreator_scale(), new mcreator_mana(), new mcreator_ruby(), new mcreator_sapphire(), new mcreator_steelIngot(), new mcreator_coreNite(),
 			new mcreator_rubyHoe(), new mcreator_cookedShellFish(), new mcreator_shellFishFood(), new mcreator_cookedGlowingMushroom(),
 			new mcreator_smallGlowingMushroom(), new mcreator_glowingMushroomBiome(), new mcreator_unholy() };
+	private final Map<String, Method[]> hooks = new HashMap<String, Method[]>();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -88,17 +91,26 @@ public class mcexpanded implements IFuelHandler, IWorldGenerator {
 
 	/**
 	 * Calls the hook of this name on every element, in order, and gives back what each returned.
+	 * Each hook's methods are found once, as fuel and world generation call it again and again.
 	 */
 	List<Object> hand(String hook, Object... args) {
+		if (!hooks.containsKey(hook)) {
+			Method[] methods = new Method[elements.length];
+			for (int i = 0; i < elements.length; i++)
+				for (Method method : elements[i].getClass().getMethods())
+					if (method.getName().equals(hook))
+						methods[i] = method;
+			hooks.put(hook, methods);
+		}
 		List<Object> results = new ArrayList<Object>();
-		for (Object element : elements)
-			for (Method method : element.getClass().getMethods())
-				if (method.getName().equals(hook))
-					try {
-						results.add(method.invoke(element, args));
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(hook + " of " + element.getClass().getSimpleName() + " failed", e);
-					}
+		Method[] methods = hooks.get(hook);
+		for (int i = 0; i < elements.length; i++)
+			if (methods[i] != null)
+				try {
+					results.add(methods[i].invoke(elements[i], args));
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(hook + " of " + elements[i].getClass().getSimpleName() + " failed", e);
+				}
 		return results;
 	}
 }
