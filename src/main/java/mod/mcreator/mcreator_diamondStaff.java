@@ -73,9 +73,9 @@ public class mcreator_diamondStaff {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// After the name come id 0, tracking range 64, update interval 1 and velocity updates on.
+		// After the name come id 1, tracking range 64, update interval 1 and velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("mcexpanded:entitybulletdiamondstaff"),
-				EntityArrowCustom.class, "entitybulletdiamondstaff", 0, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletdiamondstaff", 1, instance, 64, 1, true);
 		// The item is registered in preInit, which runs before load adds the recipe that outputs
 		// it.
 		ForgeRegistries.ITEMS.register(mcreator_diamondStaff.block);

@@ -59,7 +59,8 @@ public class ServerStartTest {
 		assertEquals(7, EntityRegistry.entities.size());
 		String[] names = { "crocodile", "mushman", "senteniel", "entitybulletsenteniel", "entitybulletdiamondstaff", "entitybulletemeraldstaff",
 				"entitybulletrubystaff" };
-		int[] ids = { 15, 11, 7, 8, 0, 0, 0 };
+		// Each id is the mod's own, as the client spawns a mod entity by its id.
+		int[] ids = { 15, 11, 7, 8, 1, 2, 0 };
 		for (int i = 0; i < names.length; i++)
 			assertEquals(names[i], ids[i], EntityRegistry.entities.get(id(names[i])).modEntityId);
 		assertArrayEquals(new int[] { 0xcc00, 0x3333 }, EntityRegistry.entities.get(id("crocodile")).egg);
