@@ -9,7 +9,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<SoundEvent>();
 	static {
-		for (String name : new String[] { "entity.blaze.hurt", "entity.hostile.hurt", "entity.zombie.death", "block.metal.hit", "block.metal.break" }) {
+		for (String name : new String[] { "entity.blaze.hurt", "entity.hostile.hurt", "entity.zombie.death", "entity.generic.hurt", "entity.generic.death", "block.metal.hit", "block.metal.break" }) {
 			ResourceLocation id = new ResourceLocation(name);
 			((ForgeRegistry<SoundEvent>) field_187505_a).register(new SoundEvent(id).setRegistryName(id));
 		}
