@@ -210,7 +210,7 @@ public class mcreator_crocodile {
 		// domain rather than mcexpanded.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("crocodile.png"));
+				return new ResourceLocation("crocodile.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitycrocodile.class, customRender);
@@ -284,8 +284,8 @@ public class mcreator_crocodile {
 			Entity entity = this;
 			// 22% chance to drop an extra item on the server side
 			if (Math.random() * 100 <= 22 && !this.field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_151078_bh, (int) 1, (int) 0));
+				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(Items.field_151078_bh, 1, 0));
 
 				var14.func_174867_a(10);
 				this.field_70170_p.func_72838_d(var14);

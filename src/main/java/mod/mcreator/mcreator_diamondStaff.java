@@ -45,7 +45,7 @@ public class mcreator_diamondStaff {
 		// The Minecraft class exists only on the client, so model registration must stay behind
 		// this side check.
 		if (event.getSide() == Side.CLIENT)
-			(Minecraft.func_71410_x()).func_175599_af().func_175037_a().func_178086_a(
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 
 			block, 0, new ModelResourceLocation("mcexpanded:diamondstaff", "inventory"));
 
@@ -53,7 +53,7 @@ public class mcreator_diamondStaff {
 		// map to the same item, so two of it sit below. One staff is made per craft.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:diamondstaff"), new ResourceLocation("custom"),
 
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
 						Items.field_151045_i, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j });
 
 	}
@@ -94,7 +94,7 @@ public class mcreator_diamondStaff {
 		public ItemgGUN() {
 
 			this.field_77777_bU = 1;
-			this.func_77656_e((int) (100));
+			this.func_77656_e(100);
 			this.func_77664_n();
 			this.func_77655_b("diamondstaff");
 
@@ -147,10 +147,10 @@ public class mcreator_diamondStaff {
 					int z = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For f = 1.25 that
 					// is about 1.25 to 1.46.
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				// Ammo is charged only on the non-flag path, and a flag shot's projectile is
 				// marked CREATIVE_ONLY for pickup.
@@ -209,7 +209,7 @@ public class mcreator_diamondStaff {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			BlockPos pos = new BlockPos((int) i, (int) j, (int) k);
+			BlockPos pos = new BlockPos(i, j, k);
 			IBlockState bs = world.func_180495_p(pos);
 			return bs.func_177230_c();
 		}

@@ -151,19 +151,19 @@ public class mcreator_mushman {
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_shellFishFood.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_shellFishFood.block).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(mcreator_smallGlowingMushroom.block).func_77973_b();
+			return new ItemStack(mcreator_smallGlowingMushroom.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		protected SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
@@ -171,7 +171,7 @@ public class mcreator_mushman {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(final float distance, final float damageMultiplier) {
@@ -179,7 +179,7 @@ public class mcreator_mushman {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(final DamageSource source) {
@@ -187,21 +187,21 @@ public class mcreator_mushman {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			// Each drop rolls on its own and only on the server: about a 22% chance, then about
 			// 40%, so both can drop from one death.
 			if (Math.random() * 100.0 <= 22.0 && !this.field_70170_p.field_72995_K) {
 				// The int casts truncate toward zero, so x = -0.7 drops the item at 0, not -1.
-				EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Items.field_151055_y, (int) 1, (int) 0));
+				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(Items.field_151055_y, 1, 0));
 				var14.func_174867_a(10);
-				this.field_70170_p.func_72838_d((Entity) var14);
+				this.field_70170_p.func_72838_d(var14);
 			}
 			if (Math.random() * 100.0 <= 40.0 && !this.field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_shellFishFood.block, (int) 1, (int) 0));
+				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_shellFishFood.block, 1, 0));
 				var14.func_174867_a(10);
-				this.field_70170_p.func_72838_d((Entity) var14);
+				this.field_70170_p.func_72838_d(var14);
 			}
 		}
 		@Override

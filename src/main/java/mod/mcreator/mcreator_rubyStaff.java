@@ -113,16 +113,16 @@ public class mcreator_rubyStaff {
 				EntityPlayer player = playerIn;
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 for r in [0, 1). With f = 2.0 that runs
 				// from about 1.83 down to about 1.63.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Only when flag is false does the shot cost one mana item.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block).func_77973_b(), -(int) 1,
-							(int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block).func_77973_b(), -1,
+							1, null);
 				}
 				// Only the server spawns the projectile; every step above runs on both sides.
 				if (!worldIn.field_72995_K) {

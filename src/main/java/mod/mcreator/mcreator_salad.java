@@ -35,7 +35,7 @@ public class mcreator_salad {
 
 		// 5 food points, 0.3 saturation, not wolf food. The effect lasts 600 ticks (30 seconds at
 		// 20 ticks per second) at amplifier 0, the first level.
-		block = new CustomItemFood(5, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), (float) 1);
+		block = new CustomItemFood(5, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f);
 
 		block.func_77625_d(1);
 
@@ -54,7 +54,7 @@ public class mcreator_salad {
 
 		// Reading mcreator_cookedShellFish.block runs that class's static block if it has not run
 		// yet. Spaces mark empty slots, and the top row is blank.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:salad"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:salad"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
 				new Object[] { "   ", "345", " 7 ", '3', Items.field_151014_N, '4', mcreator_cookedShellFish.block, '5', Items.field_151015_O, '7',
 						Items.field_151054_z });
@@ -106,8 +106,8 @@ public class mcreator_salad {
 			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			if (!world.field_72995_K) {
 				// Drops the same item the recipe takes as '7'.
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151054_z, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151054_z, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

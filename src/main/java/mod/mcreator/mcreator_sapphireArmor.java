@@ -42,8 +42,8 @@ public class mcreator_sapphireArmor {
 		// Durability factor 1024. The protection array runs feet, legs, chest, head, so boots 4,
 		// leggings 6, chestplate 8 and helmet 3, 21 in total. Enchantability is 5 and toughness 3.
 		// One material object is shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", (int) 1024, new int[] { (int) 4, (int) 6, (int) 8, (int) 3 },
-				(int) 5, null, (float) 3);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 1024, new int[] { 4, 6, 8, 3 },
+				5, null, 3.0f);
 		// The same second constructor argument is used for all four pieces.
 		int n = 0;
 		helmet = new ItemArmor(enuma, n, EntityEquipmentSlot.HEAD) {
@@ -58,7 +58,7 @@ public class mcreator_sapphireArmor {
 				int z = (int) entity.field_70161_v;
 				// Always true for a non-null player, since EntityPlayer extends EntityLivingBase.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0));
 				}
 
 			}
@@ -73,7 +73,7 @@ public class mcreator_sapphireArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0));
 				}
 
 			}
@@ -88,7 +88,7 @@ public class mcreator_sapphireArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0));
 				}
 
 			}
@@ -103,7 +103,7 @@ public class mcreator_sapphireArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0));
 				}
 
 			}
@@ -139,20 +139,20 @@ public class mcreator_sapphireArmor {
 
 		// Five sapphires, with the bottom row blank. Every key maps to the same item, so only slot
 		// positions matter.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_sapphire.block, '1', mcreator_sapphire.block, '2', mcreator_sapphire.block, '3',
 						mcreator_sapphire.block, '5', mcreator_sapphire.block });
 		// Eight sapphires, with the top centre slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_sapphire.block, '2', mcreator_sapphire.block, '3', mcreator_sapphire.block, '4',
 						mcreator_sapphire.block, '5', mcreator_sapphire.block, '6', mcreator_sapphire.block, '7', mcreator_sapphire.block, '8',
 						mcreator_sapphire.block });
 		// Seven sapphires, leaving the centre column empty below the top row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_sapphire.block, '1', mcreator_sapphire.block, '2', mcreator_sapphire.block, '3',
 						mcreator_sapphire.block, '5', mcreator_sapphire.block, '6', mcreator_sapphire.block, '8', mcreator_sapphire.block });
 		// Four sapphires, with the top row blank.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:sapphirearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_sapphire.block, '5', mcreator_sapphire.block, '6', mcreator_sapphire.block, '8',
 						mcreator_sapphire.block });
 		// Tabs are assigned here, not in the static block, so the pieces have no tab until load

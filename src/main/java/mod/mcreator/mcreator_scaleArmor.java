@@ -39,8 +39,8 @@ public class mcreator_scaleArmor {
 		// Durability factor 128. The protection array runs feet, legs, chest, head, so boots 2,
 		// leggings 3, chestplate 3 and helmet 2, 10 in total. Enchantability is 7 and toughness
 		// 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCALEARMOR", "scalearmor", (int) 128, new int[] { (int) 2, (int) 3, (int) 3, (int) 2 },
-				(int) 7, null, (float) 1.2);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCALEARMOR", "scalearmor", 128, new int[] { 2, 3, 3, 2 },
+				7, null, 1.2f);
 		// The same second constructor argument is used for all four pieces.
 		int n = 0;
 		helmet = new ItemArmor(enuma, n, EntityEquipmentSlot.HEAD) {
@@ -119,20 +119,20 @@ public class mcreator_scaleArmor {
 
 		// Five scales, with the bottom row blank. All keys map to one item, so only slot positions
 		// matter.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_scale.block, '1', mcreator_scale.block, '2', mcreator_scale.block, '3',
 						mcreator_scale.block, '5', mcreator_scale.block });
 		// Eight scales, with the top centre slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_scale.block, '2', mcreator_scale.block, '3', mcreator_scale.block, '4',
 						mcreator_scale.block, '5', mcreator_scale.block, '6', mcreator_scale.block, '7', mcreator_scale.block, '8',
 						mcreator_scale.block });
 		// Seven scales, leaving the centre column empty below the top row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_scale.block, '1', mcreator_scale.block, '2', mcreator_scale.block, '3',
 						mcreator_scale.block, '5', mcreator_scale.block, '6', mcreator_scale.block, '8', mcreator_scale.block });
 		// Four scales, with the top row blank.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:scalearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_scale.block, '5', mcreator_scale.block, '6', mcreator_scale.block, '8',
 						mcreator_scale.block });
 		// Tabs are set here rather than in the static block, so the pieces have none until load

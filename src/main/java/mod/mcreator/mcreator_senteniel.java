@@ -98,14 +98,14 @@ public class mcreator_senteniel {
 		// Tracking range is 64 blocks, update frequency is 1 and velocity updates are sent. The
 		// two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(
-				new ResourceLocation(("mcexpanded") + ":" + ("senteniel")),
-				Entitysenteniel.class, ("senteniel"), ((int) (mobid)), instance, 64, 1, true, 0x333333, 0x33CCFF);
+				new ResourceLocation("mcexpanded:senteniel"),
+				Entitysenteniel.class, "senteniel", mobid, instance, 64, 1, true, 0x333333, 0x33CCFF);
 		// Spawn weight is 3, in groups of 1 to 3, in taiga only.
-		EntityRegistry.addSpawn(Entitysenteniel.class, (int) (3), (int) (1), (int) (3),
+		EntityRegistry.addSpawn(Entitysenteniel.class, 3, 1, 3,
 				EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) });
-		EntityRegistry.registerModEntity(new ResourceLocation(("mcexpanded") + ":" + ("entitybulletsenteniel")),
-				EntityArrowCustom.class, ("entitybulletsenteniel"), ((int) (8)), instance, 64, 1, true);
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) });
+		EntityRegistry.registerModEntity(new ResourceLocation("mcexpanded:entitybulletsenteniel"),
+				EntityArrowCustom.class, "entitybulletsenteniel", 8, instance, 64, 1, true);
 
 	}
 
@@ -167,7 +167,7 @@ public class mcreator_senteniel {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 
 		@Override
@@ -197,19 +197,19 @@ public class mcreator_senteniel {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name in the registry on every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.break"));
 		}
 
@@ -240,22 +240,22 @@ public class mcreator_senteniel {
 			Entity entity = this;
 			// The two rolls are independent: one item at 50% and another at 25%. At least one
 			// drops 62.5% of the time and both drop 12.5% of the time.
-			if (((Math.random()) * 100) <= (50)) {
+			if (Math.random() * 100 <= 50) {
 				// Items are spawned only when field_72995_K is false.
-				if ((!this.field_70170_p.field_72995_K)) {
+				if (!this.field_70170_p.field_72995_K) {
 					// The position comes from the int casts above, which truncate toward zero, so
 					// at x = -3.7 the item appears at -3.
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z,
-							new ItemStack(mcreator_mana.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_mana.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((Math.random()) * 100) <= (25)) {
-				if ((!this.field_70170_p.field_72995_K)) {
+			if (Math.random() * 100 <= 25) {
+				if (!this.field_70170_p.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(this.field_70170_p, x, y, z,
-							new ItemStack(mcreator_mana.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_mana.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					this.field_70170_p.func_72838_d(entityToSpawn);
 				}
 			}

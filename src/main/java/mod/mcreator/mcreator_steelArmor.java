@@ -37,9 +37,9 @@ public class mcreator_steelArmor {
 		// chestplate 7, helmet 3. Durability is the factor times the vanilla base per slot, e.g.
 		// helmet 11 × 512 = 5632.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
-				"steelarmor", (int) (512),
-				(int[]) new int[] { (int) (2), (int) (5), (int) (7), (int) (3) }, (int) (30), null,
-				(float) (1.5f));
+				"steelarmor", 512,
+				new int[] { 2, 5, 7, 3 }, 30, null,
+				1.5f);
 		// One render index is shared by all four pieces.
 		int armorPreffix = 0;
 
@@ -50,7 +50,7 @@ public class mcreator_steelArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
-		}.func_77655_b(("steelarmorhelmet"));
+		}.func_77655_b("steelarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
@@ -59,7 +59,7 @@ public class mcreator_steelArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
-		}.func_77655_b(("steelarmorbody"));
+		}.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
@@ -68,7 +68,7 @@ public class mcreator_steelArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
-		}.func_77655_b(("steelarmorlegs"));
+		}.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
@@ -77,7 +77,7 @@ public class mcreator_steelArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
-		}.func_77655_b(("steelarmorboots"));
+		}.func_77655_b("steelarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name has to be set before register is called. A name without a domain
@@ -110,14 +110,14 @@ public class mcreator_steelArmor {
 		// Each digit stands for one grid cell, and a space leaves the cell empty. The helmet takes
 		// 5 ingots, the body 8, the legs 7 and the boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:steelarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
 						mcreator_steelIngot.block, Character.valueOf('1'),
 						mcreator_steelIngot.block, Character.valueOf('2'),
 						mcreator_steelIngot.block, Character.valueOf('3'),
 						mcreator_steelIngot.block, Character.valueOf('5'),
 						mcreator_steelIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:steelarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 						mcreator_steelIngot.block, Character.valueOf('2'),
 						mcreator_steelIngot.block, Character.valueOf('3'),
 						mcreator_steelIngot.block, Character.valueOf('4'),
@@ -127,7 +127,7 @@ public class mcreator_steelArmor {
 						mcreator_steelIngot.block, Character.valueOf('8'),
 						mcreator_steelIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:steelarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						mcreator_steelIngot.block, Character.valueOf('1'),
 						mcreator_steelIngot.block, Character.valueOf('2'),
 						mcreator_steelIngot.block, Character.valueOf('3'),
@@ -137,7 +137,7 @@ public class mcreator_steelArmor {
 						mcreator_steelIngot.block });
 		// The top row is blank, so the ingots sit in the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mcexpanded:steelarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
 						mcreator_steelIngot.block, Character.valueOf('5'),
 						mcreator_steelIngot.block, Character.valueOf('6'),
 						mcreator_steelIngot.block, Character.valueOf('8'),
