@@ -37,8 +37,8 @@ public class mcreator_cottonClothes {
 		// slot, 10 points in total. Enchantability is 0 and toughness is 0.4.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COTTONCLOTHES", "cottonarmor", 64, new int[]{2, 4, 3, 1}, 0, null, 0.4f);
 		// Every piece passes the same value 0 here, so all four use the same render index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_cottonClothes {
 			}
 		}.func_77655_b("cottonclotheshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_cottonClothes {
 			}
 		}.func_77655_b("cottonclothesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_cottonClothes {
 			}
 		}.func_77655_b("cottonclotheslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -209,7 +209,7 @@ public class mcreator_crocodile {
 		// Shadow size 0. The texture path has no namespace, so it resolves under the minecraft
 		// domain rather than mcexpanded.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("crocodile.png");
 			}
 		};
@@ -284,11 +284,11 @@ public class mcreator_crocodile {
 			Entity entity = this;
 			// 22% chance to drop an extra item on the server side
 			if (Math.random() * 100 <= 22 && !this.field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 						new ItemStack(Items.field_151078_bh, 1, 0));
 
-				var14.func_174867_a(10);
-				this.field_70170_p.func_72838_d(var14);
+				entityToSpawn.func_174867_a(10);
+				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
 
@@ -315,7 +315,7 @@ public class mcreator_crocodile {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
 		}
 

@@ -68,7 +68,7 @@ public class mcreator_mushman {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new net.minecraft.client.model.ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves under the default "minecraft"
 				// domain, not "mcexpanded".
 				return new ResourceLocation("mushman.png");
@@ -150,7 +150,7 @@ public class mcreator_mushman {
 		}
 		protected void addRandomArmor() {
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_shellFishFood.block).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
@@ -192,16 +192,16 @@ public class mcreator_mushman {
 			// 40%, so both can drop from one death.
 			if (Math.random() * 100.0 <= 22.0 && !this.field_70170_p.field_72995_K) {
 				// The int casts truncate toward zero, so x = -0.7 drops the item at 0, not -1.
-				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 						new ItemStack(Items.field_151055_y, 1, 0));
-				var14.func_174867_a(10);
-				this.field_70170_p.func_72838_d(var14);
+				entityToSpawn.func_174867_a(10);
+				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100.0 <= 40.0 && !this.field_70170_p.field_72995_K) {
-				EntityItem var14 = new EntityItem(this.field_70170_p, i, j, k,
+				EntityItem entityToSpawn = new EntityItem(this.field_70170_p, i, j, k,
 						new ItemStack(mcreator_shellFishFood.block, 1, 0));
-				var14.func_174867_a(10);
-				this.field_70170_p.func_72838_d(var14);
+				entityToSpawn.func_174867_a(10);
+				this.field_70170_p.func_72838_d(entityToSpawn);
 			}
 		}
 		@Override

@@ -27,8 +27,8 @@ public class mcreator_reapersScythe {
 	public static Item block;
 	static {
 		// Runs once, when the class loads, before the sword that uses this material is built.
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REAPERSSCYTHE", 5, 1024, 20.0f, 6.0f, 1);
-		block = new ItemSword(enumt) {
+		final Item.ToolMaterial material = EnumHelper.addToolMaterial("REAPERSSCYTHE", 5, 1024, 20.0f, 6.0f, 1);
+		block = new ItemSword(material) {
 			// Reports only the "sword" tool class. The level 5 stored in the map is dropped,
 			// because only the key set is returned.
 			public Set<String> getToolClasses(final ItemStack stack) {

@@ -24,8 +24,8 @@ public class mcreator_rubyHoe {
 	public static Item block;
 	static {
 		// Harvest level 2, 500 uses, efficiency 6, damage 2, enchantability 14.
-		final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYHOE", 2, 500, 6.0f, 2.0f, 14);
-		block = new ItemHoe(enumt).func_77655_b("rubyhoe");
+		final Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYHOE", 2, 500, 6.0f, 2.0f, 14);
+		block = new ItemHoe(material).func_77655_b("rubyhoe");
 		block.setRegistryName("rubyhoe");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -42,11 +42,11 @@ public class mcreator_sapphireArmor {
 		// Durability factor 1024. The protection array runs feet, legs, chest, head, so boots 4,
 		// leggings 6, chestplate 8 and helmet 3, 21 in total. Enchantability is 5 and toughness 3.
 		// One material object is shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 1024, new int[] { 4, 6, 8, 3 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapphirearmor", 1024, new int[] { 4, 6, 8, 3 },
 				5, null, 3.0f);
 		// The same second constructor argument is used for all four pieces.
-		int n = 0;
-		helmet = new ItemArmor(enuma, n, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			// The effect lasts only 2 ticks and is renewed each tick, so it ends soon after the
 			// piece comes off. Each piece applies amplifier 0, so wearing several does not raise
@@ -65,7 +65,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorhelmet");
 
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, n, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -80,7 +80,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorbody");
 
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, n, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -95,7 +95,7 @@ public class mcreator_sapphireArmor {
 		}.func_77655_b("sapphirearmorlegs");
 
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, n, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 

@@ -39,11 +39,11 @@ public class mcreator_scaleArmor {
 		// Durability factor 128. The protection array runs feet, legs, chest, head, so boots 2,
 		// leggings 3, chestplate 3 and helmet 2, 10 in total. Enchantability is 7 and toughness
 		// 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCALEARMOR", "scalearmor", 128, new int[] { 2, 3, 3, 2 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCALEARMOR", "scalearmor", 128, new int[] { 2, 3, 3, 2 },
 				7, null, 1.2f);
 		// The same second constructor argument is used for all four pieces.
-		int n = 0;
-		helmet = new ItemArmor(enuma, n, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -55,7 +55,7 @@ public class mcreator_scaleArmor {
 		}.func_77655_b("scalearmorhelmet");
 
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, n, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -67,7 +67,7 @@ public class mcreator_scaleArmor {
 		}.func_77655_b("scalearmorbody");
 
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, n, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -79,7 +79,7 @@ public class mcreator_scaleArmor {
 		}.func_77655_b("scalearmorlegs");
 
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, n, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 

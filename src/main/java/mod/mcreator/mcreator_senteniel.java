@@ -75,7 +75,7 @@ public class mcreator_senteniel {
 	public void registerRenderers() {
 
 		// The shadow size is 0F, so the mob casts no shadow.
-		RenderLiving customRender1 = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSenteniel(), 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSenteniel(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves under the minecraft namespace, so the texture
@@ -83,7 +83,7 @@ public class mcreator_senteniel {
 				return new ResourceLocation("sentenielimage.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entitysenteniel.class, customRender1);
+		RenderingRegistry.registerEntityRenderingHandler(Entitysenteniel.class, customRender);
 		// The projectile is drawn as a flat sprite of the item of mcreator_mana.block, not as an
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
@@ -214,8 +214,8 @@ public class mcreator_senteniel {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

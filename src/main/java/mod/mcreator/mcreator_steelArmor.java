@@ -36,14 +36,14 @@ public class mcreator_steelArmor {
 		// 1.5. Protection is listed per slot as feet, legs, chest, head: boots 2, leggings 5,
 		// chestplate 7, helmet 3. Durability is the factor times the vanilla base per slot, e.g.
 		// helmet 11 × 512 = 5632.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELARMOR",
 				"steelarmor", 512,
 				new int[] { 2, 5, 7, 3 }, 30, null,
 				1.5f);
 		// One render index is shared by all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_steelArmor {
 			}
 		}.func_77655_b("steelarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_steelArmor {
 			}
 		}.func_77655_b("steelarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_steelArmor {
 			}
 		}.func_77655_b("steelarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
