@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -162,12 +161,6 @@ public class mcreator_emeraldStaff {
 				// The projectile joins the world only when field_72995_K is false. The damage,
 				// sound and ammo steps above run in either case.
 				if (!worldIn.field_72995_K) {
-					{
-						World world = worldIn;
-						EntityPlayer player = playerIn;
-
-					}
-
 					worldIn.func_72838_d(entityarrow);
 				}
 
@@ -199,11 +192,6 @@ public class mcreator_emeraldStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int _x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int _y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int _z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
@@ -221,25 +209,19 @@ public class mcreator_emeraldStaff {
 			int _y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int _z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			double i = (double) _x;
-			double j = (double) _y;
-			double k = (double) _z;
-			Entity sourceentity = field_70250_c;
 
 			// the projectile vanishes as soon as it or any neighbouring block is not air
-			{
-				// Because neighbours count too, the projectile is removed while still one block
-				// short of a wall, floor or ceiling. The check runs after super's tick, so it sees
-				// this tick's position, and it runs on both sides.
-				if (getBlock(world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-						|| getBlock(world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-						|| getBlock(world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-						|| getBlock(world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-						|| getBlock(world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
-					world.func_72900_e(this);
-				}
+			// Because neighbours count too, the projectile is removed while still one block
+			// short of a wall, floor or ceiling. The check runs after super's tick, so it sees
+			// this tick's position, and it runs on both sides.
+			if (getBlock(world, _x, _y, _z) != Blocks.field_150350_a
+					|| getBlock(world, _x, _y - 1, _z) != Blocks.field_150350_a
+					|| getBlock(world, _x, _y + 1, _z) != Blocks.field_150350_a
+					|| getBlock(world, _x + 1, _y, _z) != Blocks.field_150350_a
+					|| getBlock(world, _x - 1, _y, _z) != Blocks.field_150350_a
+					|| getBlock(world, _x, _y, _z + 1) != Blocks.field_150350_a
+					|| getBlock(world, _x, _y, _z - 1) != Blocks.field_150350_a) {
+				world.func_72900_e(this);
 			}
 		}
 	}

@@ -168,18 +168,10 @@ public class mcreator_mushman {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(final float distance, final float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(final DamageSource source) {
@@ -187,7 +179,6 @@ public class mcreator_mushman {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Each drop rolls on its own and only on the server: about a 22% chance, then about
 			// 40%, so both can drop from one death.
 			if (Math.random() * 100.0 <= 22.0 && !this.field_70170_p.field_72995_K) {
@@ -207,9 +198,6 @@ public class mcreator_mushman {
 		@Override
 		public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever the parent returned.
 			return true;
 		}

@@ -45,8 +45,6 @@ public class mcreator_otherWorldForest {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	static {
-		mcreator_otherWorldForest.customProps = null;
-		mcreator_otherWorldForest.biome = null;
 		// The properties are fully set before the biome is constructed, because the constructor
 		// reads them.
 		mcreator_otherWorldForest.customProps = new Biome.BiomeProperties("otherWorldForest");

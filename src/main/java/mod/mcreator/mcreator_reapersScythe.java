@@ -39,10 +39,6 @@ public class mcreator_reapersScythe {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float var4 = 1.0f;
-				final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4);
-				final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var4 + 1.62);
-				final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4);
 				// Only a server-side player can be passed to the trigger, so on the client this
 				// branch is skipped.
 				if (entity instanceof EntityPlayerMP) {

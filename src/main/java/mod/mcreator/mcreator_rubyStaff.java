@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -109,11 +108,9 @@ public class mcreator_rubyStaff {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 for r in [0, 1). With f = 2.0 that runs
 				// from about 1.83 down to about 1.63.
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
@@ -152,10 +149,6 @@ public class mcreator_rubyStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -165,8 +158,6 @@ public class mcreator_rubyStaff {
 			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile is removed as soon as any adjacent block is not air
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

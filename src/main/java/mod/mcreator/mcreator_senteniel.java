@@ -216,19 +216,11 @@ public class mcreator_senteniel {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -237,7 +229,6 @@ public class mcreator_senteniel {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The two rolls are independent: one item at 50% and another at 25%. At least one
 			// drops 62.5% of the time and both drop 12.5% of the time.
 			if (Math.random() * 100 <= 50) {
@@ -265,9 +256,6 @@ public class mcreator_senteniel {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of super is ignored, so the interaction always reports true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
