@@ -8,12 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultBlockState = () -> this;
-	private final Material blockMaterial;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		blockMaterial = material;
 	}
 
 	public IBlockState func_176223_P() {

@@ -7,9 +7,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-	private final String tabLabel;
 
 	public CreativeTabs(String label) {
-		tabLabel = label;
 	}
 }

@@ -9,12 +9,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	public final int renderIndex;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		armorType = equipmentSlot;
 		damageReduceAmount = material.reductionAmounts[equipmentSlot.getIndex()];
 		toughness = material.toughness;

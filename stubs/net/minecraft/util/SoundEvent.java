@@ -15,9 +15,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		}
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -31,10 +31,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
-	private final BiomeProperties properties;
-
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -63,31 +60,22 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float temperature = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> livingEntityRenderer;
-
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
-		livingEntityRenderer = livingEntityRendererIn;
 	}
 }
