@@ -40,7 +40,7 @@ public class AdvancementManager {
 					criteria.put(entry.getKey(), trigger.func_192166_a(conditions, null));
 				}
 				ResourceLocation id = new ResourceLocation(modId, name.substring(0, name.length() - ".json".length()));
-				ADVANCEMENT_LIST.put(id, new Advancement(id, criteria));
+				ADVANCEMENT_LIST.put(id, new Advancement(criteria));
 			}
 		}
 	}

@@ -19,18 +19,12 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 	T func_192166_a(JsonObject json, JsonDeserializationContext context);
 
 	class Listener<T extends ICriterionInstance> {
-		private final T criterionInstance;
 		private final Advancement advancement;
 		private final String criterionName;
 
 		public Listener(T criterionInstance, Advancement advancement, String criterionName) {
-			this.criterionInstance = criterionInstance;
 			this.advancement = advancement;
 			this.criterionName = criterionName;
-		}
-
-		public T func_192158_a() {
-			return criterionInstance;
 		}
 
 		public void func_192159_a(PlayerAdvancements playerAdvancements) {

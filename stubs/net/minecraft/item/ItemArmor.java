@@ -9,10 +9,8 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
-		this.material = material;
 		armorType = equipmentSlot;
 		damageReduceAmount = material.reductionAmounts[equipmentSlot.getIndex()];
 		toughness = material.toughness;

@@ -6,12 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	private final String group;
 	private final Item[] recipeItems;
 	private final ItemStack recipeOutput;
 
 	public ShapedRecipes(String group, Item[] recipeItems, ItemStack recipeOutput) {
-		this.group = group;
 		this.recipeItems = recipeItems;
 		this.recipeOutput = recipeOutput;
 	}

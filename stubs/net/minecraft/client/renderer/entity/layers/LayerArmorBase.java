@@ -9,10 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
-		renderer = rendererIn;
 		func_177177_a();
 	}
 
