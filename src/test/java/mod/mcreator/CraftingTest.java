@@ -153,7 +153,8 @@ public class CraftingTest {
 
 	@Test
 	public void craftingTheScytheGrantsUnholyToAServerPlayer() {
-		Item scythe = craft(grid(null, mcreator_coreNite.block, null, null, mcreator_rubyHoe.block, null, null, null, null));
+		ItemStack[] recipe = grid(null, mcreator_coreNite.block, null, null, mcreator_rubyHoe.block, null, null, null, null);
+		Item scythe = craft(recipe);
 		assertSame(mcreator_reapersScythe.block, scythe);
 		assertEquals(9.0F, ((ItemSword) scythe).getAttackDamage(), 0);
 		assertEquals(1024, scythe.getMaxDamage());
@@ -162,8 +163,7 @@ public class CraftingTest {
 		World world = new World(false, 0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		EntityPlayerMP other = new EntityPlayerMP(world);
-		CraftingManager.findMatchingResult(grid(null, mcreator_coreNite.block, null, null, mcreator_rubyHoe.block, null, null, null, null))
-				.onCrafting(world, player, 1);
+		CraftingManager.findMatchingResult(recipe).onCrafting(world, player, 1);
 		net.minecraft.advancements.Advancement unholy = AdvancementManager.ADVANCEMENT_LIST.get(new ResourceLocation("mcexpanded:unholy"));
 		assertEquals(Collections.singleton("unholy"), player.func_192039_O().getGrantedCriteria(unholy));
 		assertEquals(Collections.emptySet(), other.func_192039_O().getGrantedCriteria(unholy));
